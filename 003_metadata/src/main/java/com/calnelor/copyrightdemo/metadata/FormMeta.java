@@ -1,0 +1,5 @@
+package com.calnelor.copyrightdemo.metadata;
+
+public class FormMeta {
+
+}
